@@ -733,6 +733,14 @@ public class FloatCore extends bzK
     }
 
     /**
+     * The installed FloatCore that a new document takes as its core.
+     */
+    public static FloatCore defaultInstance()
+    {
+        return getInstance();
+    }
+
+    /**
      * Private, so the only way to create one is initialize(), which makes sure the setup passes
      * follow.
      */
@@ -6099,6 +6107,19 @@ public class FloatCore extends bzK
     public wbK StP()
     {
         return pWg;
+    }
+
+    private static final ParameterDescriptor playingDescriptor = new ParameterDescriptor(new PlayingParameter());
+    private static final ParameterDescriptor expressionSectionVisibleDescriptor = new ParameterDescriptor(new ExpressionSectionVisibleParameter());
+
+    public static ParameterDescriptor getPlayingDescriptor()
+    {
+        return playingDescriptor;
+    }
+
+    public static ParameterDescriptor getExpressionSectionVisibleDescriptor()
+    {
+        return expressionSectionVisibleDescriptor;
     }
 
 }

@@ -3788,4 +3788,10 @@ public class FloatWidgetRegistry extends bzK {
 	 * constructor and skipped by all three passes in initComponents.
 	 */
 	public bhY FPz() { return Ym1; }
+
+	private static final ParameterDescriptor padWidthDescriptor = new ParameterDescriptor(new PadWidthParameter());
+
+	public static ParameterDescriptor getPadWidthDescriptor() {
+		return padWidthDescriptor;
+	}
 }

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModulePart;
+
+public class Pyz extends ModulePart
+{
+}

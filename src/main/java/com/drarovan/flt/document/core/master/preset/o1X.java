@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.preset;
+
+import unnamed.ModulePart;
+
+public class o1X extends ModulePart
+{
+}

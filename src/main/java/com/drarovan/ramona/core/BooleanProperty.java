@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+public class BooleanProperty extends ObservableProperty<Boolean> {
+   public BooleanProperty(boolean value) {
+      super(value);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class A3R extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class A3o extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Anu extends ModulePart
+{
+}

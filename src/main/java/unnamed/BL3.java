@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BL3 extends ModulePart
+{
+}

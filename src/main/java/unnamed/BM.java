@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BM extends ModulePart
+{
+}

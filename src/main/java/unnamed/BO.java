@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BO extends ModulePart
+{
+}

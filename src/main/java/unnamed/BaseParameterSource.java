@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that parameters can be taken from.
+ */
+public interface BaseParameterSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BoxService extends ModulePart
+{
+}

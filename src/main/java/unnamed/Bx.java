@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bx extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class C2c extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CJ extends ModulePart
+{
+}

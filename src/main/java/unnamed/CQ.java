@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CQ extends ModulePart
+{
+}

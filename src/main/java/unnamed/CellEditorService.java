@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CellEditorService extends ModulePart
+{
+}

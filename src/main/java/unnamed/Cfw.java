@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Cfw extends ModulePart
+{
+}

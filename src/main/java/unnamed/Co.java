@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Co extends ModulePart
+{
+}

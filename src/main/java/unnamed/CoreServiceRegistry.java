@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoreServiceRegistry extends ModulePart
+{
+}

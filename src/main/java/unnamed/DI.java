@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DI extends ModulePart
+{
+}

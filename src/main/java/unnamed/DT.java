@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DT extends ModulePart
+{
+}

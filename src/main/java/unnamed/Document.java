@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DocumentModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A document: made with its id, given its core (initializeCore), built (build) and released. Elements
+ * registered through initialize(element) are kept in registration order.
+ */
+public abstract class Document
+{
+   protected Document(final String uniqueId, final int sysEx)
+   {
+      this.uniqueId = uniqueId;
+      this.sysEx = sysEx;
+   }
+
+   /** Supplies the model that build() gives this document. */
+   protected abstract DocumentModel createModel();
+
+   /** Gives this document its core through initialize(FloatCore). */
+   public abstract void initializeCore();
+
+   public void initialize(final FloatCore core)
+   {
+      this.core = core;
+   }
+
+   /** Registers an element with this document, after the elements registered before it. */
+   public void initialize(final FloatElement element)
+   {
+      elements.add(element);
+      element.markRegistered();
+   }
+
+   /** Creates the model; subclasses build their content on top of it. */
+   public void build()
+   {
+      model = createModel();
+   }
+
+   /** Drops the model and the registered elements. */
+   public void release()
+   {
+      elements.clear();
+      model = null;
+   }
+
+   public boolean isEditable()
+   {
+      return true;
+   }
+
+   public String getUniqueId()
+   {
+      return uniqueId;
+   }
+
+   public int getSysEx()
+   {
+      return sysEx;
+   }
+
+   public DocumentModel getModel()
+   {
+      return model;
+   }
+
+   public FloatCore getCore()
+   {
+      return core;
+   }
+
+   public List<FloatElement> getElements()
+   {
+      return Collections.unmodifiableList(elements);
+   }
+
+   private final String uniqueId;
+   private final int sysEx;
+   private final List<FloatElement> elements = new ArrayList<>();
+   private DocumentModel model;
+   private FloatCore core;
+}

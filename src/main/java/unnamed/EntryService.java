@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryService extends ModulePart
+{
+}

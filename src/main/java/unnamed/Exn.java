@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Exn extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FUL extends ModulePart
+{
+}

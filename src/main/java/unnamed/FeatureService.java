@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeatureService extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileChooserModelService extends ModulePart
+{
+}

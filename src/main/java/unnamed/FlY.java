@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlY extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement006 extends FloatElement
+{
+}

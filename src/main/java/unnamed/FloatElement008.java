@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement008 extends FloatElement
+{
+}

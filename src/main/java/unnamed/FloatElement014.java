@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement014 extends FloatElement
+{
+}

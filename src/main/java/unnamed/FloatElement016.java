@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement016 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement019 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement020 extends FloatElement
+{
+}

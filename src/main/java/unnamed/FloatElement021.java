@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement021 extends FloatElement
+{
+}

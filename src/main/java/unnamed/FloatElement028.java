@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement028 extends FloatElement
+{
+}

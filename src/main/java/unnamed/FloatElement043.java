@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement043 extends FloatElement
+{
+}

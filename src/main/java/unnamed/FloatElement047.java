@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement047 extends FloatElement
+{
+}

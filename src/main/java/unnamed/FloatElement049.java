@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement049 extends FloatElement
+{
+}

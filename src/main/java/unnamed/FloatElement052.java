@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement052 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement053 extends FloatElement
+{
+}

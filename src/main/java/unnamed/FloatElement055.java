@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement055 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement062 extends FloatElement
+{
+}

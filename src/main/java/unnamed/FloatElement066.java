@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement066 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement071 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement073 extends FloatElement
+{
+}

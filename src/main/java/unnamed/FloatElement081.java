@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement081 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement082 extends FloatElement
+{
+}

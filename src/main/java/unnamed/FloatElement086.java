@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement086 extends FloatElement
+{
+}

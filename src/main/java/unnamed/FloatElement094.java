@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement094 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement095 extends FloatElement
+{
+}

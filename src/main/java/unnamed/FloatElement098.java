@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement098 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement101 extends FloatElement
+{
+}

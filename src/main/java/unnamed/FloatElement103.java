@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement103 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement104 extends FloatElement
+{
+}

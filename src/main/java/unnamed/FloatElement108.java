@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement108 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement121 extends FloatElement
+{
+}

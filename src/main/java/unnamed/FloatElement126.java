@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement126 extends FloatElement
+{
+}

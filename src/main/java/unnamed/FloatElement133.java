@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement133 extends FloatElement
+{
+}

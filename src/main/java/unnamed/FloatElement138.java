@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatElement138 extends FloatElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FontSelector2Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GF3 extends ModulePart
+{
+}

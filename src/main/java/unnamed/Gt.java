@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gt extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HTh extends ModulePart
+{
+}

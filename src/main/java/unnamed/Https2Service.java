@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Https2Service extends ModulePart
+{
+}

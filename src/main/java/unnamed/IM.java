@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IM extends ModulePart
+{
+}

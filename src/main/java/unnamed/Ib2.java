@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ib2 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Index2Service extends ModulePart
+{
+}

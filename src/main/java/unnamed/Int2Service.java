@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Int2Service extends ModulePart
+{
+}

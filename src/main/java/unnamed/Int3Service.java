@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Int3Service extends ModulePart
+{
+}

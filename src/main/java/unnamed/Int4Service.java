@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Int4Service extends ModulePart
+{
+}

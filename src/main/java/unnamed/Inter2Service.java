@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Inter2Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Inter3Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Inter4Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Intra3Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Intra4Service extends ModulePart
+{
+}

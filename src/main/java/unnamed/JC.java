@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JC extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JJ extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Km extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class L3i extends ModulePart
+{
+}

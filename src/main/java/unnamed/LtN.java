@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LtN extends ModulePart
+{
+}

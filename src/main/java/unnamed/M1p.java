@@ -1,0 +1,5 @@
+package unnamed;
+
+public class M1p extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MBM extends ModulePart
+{
+}

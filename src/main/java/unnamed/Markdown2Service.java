@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Markdown2Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Mjw extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Mlr extends ModulePart
+{
+}

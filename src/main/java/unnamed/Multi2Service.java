@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Multi2Service extends ModulePart
+{
+}

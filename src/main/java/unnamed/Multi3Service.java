@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Multi3Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Multi4Service extends ModulePart
+{
+}

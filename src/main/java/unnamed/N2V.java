@@ -1,0 +1,5 @@
+package unnamed;
+
+public class N2V extends ModulePart
+{
+}

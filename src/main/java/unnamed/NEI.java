@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NEI extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class No extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class O3y extends ModulePart
+{
+}

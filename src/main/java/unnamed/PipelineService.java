@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PipelineService extends ModulePart
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a style property's key is looked up; SHARED keys are common to every node type.
+ */
+public enum PropertyScope {
+   SHARED
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PropertyTypes {
+
+   private PropertyTypes() {
+   }
+
+   public static PropertyType colorType() {
+      return PropertyType.COLOR;
+   }
+
+   public static PropertyType defaultColorType() {
+      return PropertyType.DEFAULT_COLOR;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart01 extends ModulePart
+{
+}

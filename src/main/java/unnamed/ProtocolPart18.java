@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart18 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart27 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart34 extends ModulePart
+{
+}

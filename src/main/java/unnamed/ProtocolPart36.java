@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart36 extends ModulePart
+{
+}

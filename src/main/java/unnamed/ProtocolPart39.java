@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart39 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart48 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart55 extends ModulePart
+{
+}

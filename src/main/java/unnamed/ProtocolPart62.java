@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart62 extends ModulePart
+{
+}

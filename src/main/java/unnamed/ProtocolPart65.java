@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart65 extends ModulePart
+{
+}

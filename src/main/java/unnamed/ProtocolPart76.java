@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolPart76 extends ModulePart
+{
+}

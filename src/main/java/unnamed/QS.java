@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QS extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class R extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RDK extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RF1 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RY1 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Rb3 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Real1Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RealService extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Registry2Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Rp extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class S1j extends ModulePart
+{
+}

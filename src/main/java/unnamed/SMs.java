@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SMs extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SY2 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServiceRegistry2Service extends ModulePart
+{
+}

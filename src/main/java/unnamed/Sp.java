@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Sp extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StyleService extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class T3j extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TV2 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ta extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TreeService extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UCD extends ModulePart
+{
+}

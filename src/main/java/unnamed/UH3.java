@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UH3 extends ModulePart
+{
+}

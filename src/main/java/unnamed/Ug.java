@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ug extends ModulePart
+{
+}

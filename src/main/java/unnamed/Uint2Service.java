@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uint2Service extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uint4Service extends ModulePart
+{
+}

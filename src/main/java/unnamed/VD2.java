@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VD2 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VDc extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VV1 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class W1J extends ModulePart
+{
+}

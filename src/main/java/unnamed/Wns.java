@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wns extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class X1J extends ModulePart
+{
+}

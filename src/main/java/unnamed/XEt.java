@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XEt extends ModulePart
+{
+}

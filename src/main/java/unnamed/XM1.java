@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XM1 extends ModulePart
+{
+}

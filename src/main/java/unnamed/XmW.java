@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XmW extends ModulePart
+{
+}

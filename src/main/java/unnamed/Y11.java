@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Y11 extends ModulePart
+{
+}

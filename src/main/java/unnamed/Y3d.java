@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Y3d extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YXt extends ModulePart
+{
+}

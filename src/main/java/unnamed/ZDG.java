@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZDG extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZX2 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aM3 extends ModulePart
+{
+}

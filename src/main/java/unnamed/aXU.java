@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aXU extends ModulePart
+{
+}

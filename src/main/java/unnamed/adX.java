@@ -1,0 +1,5 @@
+package unnamed;
+
+public class adX extends ModulePart
+{
+}

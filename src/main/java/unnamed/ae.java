@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ae extends ModulePart
+{
+}

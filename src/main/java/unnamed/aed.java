@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aed extends ModulePart
+{
+}

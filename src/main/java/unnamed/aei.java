@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aei extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class agB extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class agH extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class agU extends ModulePart
+{
+}

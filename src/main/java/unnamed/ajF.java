@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ajF extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class alZ extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class alf extends ModulePart
+{
+}

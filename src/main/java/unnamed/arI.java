@@ -1,0 +1,5 @@
+package unnamed;
+
+public class arI extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ash extends ModulePart
+{
+}

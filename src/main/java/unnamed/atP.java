@@ -1,0 +1,5 @@
+package unnamed;
+
+public class atP extends ModulePart
+{
+}

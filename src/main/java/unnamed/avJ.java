@@ -1,0 +1,5 @@
+package unnamed;
+
+public class avJ extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class axD extends ModulePart
+{
+}

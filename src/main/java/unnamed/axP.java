@@ -1,0 +1,5 @@
+package unnamed;
+
+public class axP extends ModulePart
+{
+}

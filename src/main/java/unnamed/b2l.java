@@ -1,0 +1,5 @@
+package unnamed;
+
+public class b2l extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class baW extends ModulePart
+{
+}

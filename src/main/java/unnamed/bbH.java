@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bbH extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bbh extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bcN extends ModulePart
+{
+}

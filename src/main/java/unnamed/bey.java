@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bey extends ModulePart
+{
+}

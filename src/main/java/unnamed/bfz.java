@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bfz extends ModulePart
+{
+}

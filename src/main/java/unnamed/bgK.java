@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bgK extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bgS extends ModulePart
+{
+}

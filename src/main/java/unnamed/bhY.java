@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bhY extends ModulePart
+{
+}

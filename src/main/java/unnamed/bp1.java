@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bp1 extends ModulePart
+{
+}

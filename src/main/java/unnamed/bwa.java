@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bwa extends ModulePart
+{
+}

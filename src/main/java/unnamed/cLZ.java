@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cLZ extends ModulePart
+{
+}

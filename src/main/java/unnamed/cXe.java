@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cXe extends ModulePart
+{
+}

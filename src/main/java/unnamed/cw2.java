@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cw2 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dNe extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dO3 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dbu extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dzd extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class e1M extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eWj extends ModulePart
+{
+}

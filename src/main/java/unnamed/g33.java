@@ -1,0 +1,5 @@
+package unnamed;
+
+public class g33 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class g3i extends ModulePart
+{
+}

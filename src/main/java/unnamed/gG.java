@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gG extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gN extends ModulePart
+{
+}

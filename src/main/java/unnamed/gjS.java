@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gjS extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class h2W extends ModulePart
+{
+}

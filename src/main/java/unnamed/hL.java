@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hL extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hYV extends ModulePart
+{
+}

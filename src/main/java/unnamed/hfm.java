@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hfm extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hq extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class if_ extends ModulePart
+{
+}

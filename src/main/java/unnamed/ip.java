@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ip extends ModulePart
+{
+}

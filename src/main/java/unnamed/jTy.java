@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jTy extends ModulePart
+{
+}

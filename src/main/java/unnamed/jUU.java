@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jUU extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class joP extends ModulePart
+{
+}

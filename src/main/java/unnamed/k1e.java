@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k1e extends ModulePart
+{
+}

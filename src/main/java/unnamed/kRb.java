@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kRb extends ModulePart
+{
+}

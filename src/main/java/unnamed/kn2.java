@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kn2 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ko1 extends ModulePart
+{
+}

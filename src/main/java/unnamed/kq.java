@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kq extends ModulePart
+{
+}

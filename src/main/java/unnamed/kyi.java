@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kyi extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lC3 extends ModulePart
+{
+}

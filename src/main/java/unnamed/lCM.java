@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lCM extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lOF extends ModulePart
+{
+}

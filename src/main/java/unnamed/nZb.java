@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nZb extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nbn extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ny2 extends ModulePart
+{
+}

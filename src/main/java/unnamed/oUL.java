@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oUL extends ModulePart
+{
+}

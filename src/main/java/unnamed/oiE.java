@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oiE extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class okX extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pIf extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pe1 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q1J extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qz extends ModulePart
+{
+}

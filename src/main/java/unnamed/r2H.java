@@ -1,0 +1,5 @@
+package unnamed;
+
+public class r2H extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class r3v extends ModulePart
+{
+}

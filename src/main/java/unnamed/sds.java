@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sds extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class t3D extends ModulePart
+{
+}

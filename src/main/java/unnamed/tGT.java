@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tGT extends ModulePart
+{
+}

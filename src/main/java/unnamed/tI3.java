@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tI3 extends ModulePart
+{
+}

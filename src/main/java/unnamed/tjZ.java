@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tjZ extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uA extends ModulePart
+{
+}

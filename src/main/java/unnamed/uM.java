@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uM extends ModulePart
+{
+}

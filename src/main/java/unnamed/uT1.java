@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uT1 extends ModulePart
+{
+}

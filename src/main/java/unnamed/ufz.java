@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ufz extends ModulePart
+{
+}

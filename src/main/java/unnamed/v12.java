@@ -1,0 +1,5 @@
+package unnamed;
+
+public class v12 extends ModulePart
+{
+}

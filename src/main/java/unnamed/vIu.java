@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vIu extends ModulePart
+{
+}

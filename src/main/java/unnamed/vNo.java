@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vNo extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vQ extends ModulePart
+{
+}

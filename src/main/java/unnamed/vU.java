@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vU extends ModulePart
+{
+}

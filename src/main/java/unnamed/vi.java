@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vi extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class w2J extends ModulePart
+{
+}

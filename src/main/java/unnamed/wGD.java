@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wGD extends ModulePart
+{
+}

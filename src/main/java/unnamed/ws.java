@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ws extends ModulePart
+{
+}

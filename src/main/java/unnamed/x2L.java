@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x2L extends ModulePart
+{
+}

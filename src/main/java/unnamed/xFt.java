@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xFt extends ModulePart
+{
+}

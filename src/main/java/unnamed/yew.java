@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yew extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yk2 extends ModulePart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zw extends ModulePart
+{
+}
