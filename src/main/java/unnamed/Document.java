@@ -79,9 +79,16 @@ public abstract class Document
       return Collections.unmodifiableList(elements);
    }
 
+   /** The editor of the document's modulations: which source is being edited. */
+   public ModulationEditor getModulationEditor()
+   {
+      return modulationEditor;
+   }
+
    private final String uniqueId;
    private final int sysEx;
    private final List<FloatElement> elements = new ArrayList<>();
    private DocumentModel model;
    private FloatCore core;
+   private final ModulationEditor modulationEditor = new ModulationEditor();
 }

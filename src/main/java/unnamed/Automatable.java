@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that can own an automation lane.
+ */
+public interface Automatable {
+}

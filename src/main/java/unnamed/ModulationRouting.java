@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One modulation of a parameter: its source and the amount applied.
+ */
+public class ModulationRouting {
+   private final ModulationSource source;
+   private double amount;
+
+   public ModulationRouting(ModulationSource source, double amount) {
+      this.source = source;
+      this.amount = amount;
+   }
+
+   public ModulationSource getSource() {
+      return this.source;
+   }
+
+   public double getAmount() {
+      return this.amount;
+   }
+
+   public void setAmount(double amount) {
+      this.amount = amount;
+   }
+}
