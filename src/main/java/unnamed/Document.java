@@ -85,10 +85,31 @@ public abstract class Document
       return modulationEditor;
    }
 
+   /** The top group of the document's tracks, which a controller script's track bank pages over. */
+   public GroupChannel getTrackBank()
+   {
+      return trackBank;
+   }
+
+   /** The top group of the effect tracks that tracks send to. */
+   public GroupChannel getEffectTrackBank()
+   {
+      return effectTrackBank;
+   }
+
+   /** The editor's selection among the tracks of the track bank. */
+   public GuiSelection getChannelSelection()
+   {
+      return channelSelection;
+   }
+
    private final String uniqueId;
    private final int sysEx;
    private final List<FloatElement> elements = new ArrayList<>();
    private DocumentModel model;
    private FloatCore core;
    private final ModulationEditor modulationEditor = new ModulationEditor();
+   private final GroupChannel trackBank = new GroupChannel(this);
+   private final GroupChannel effectTrackBank = new GroupChannel(this);
+   private final GuiSelection channelSelection = new GuiSelection(trackBank.getChannelList().getValue());
 }

@@ -119,6 +119,8 @@ public abstract class ChannelBankSection extends SurfaceSection implements
 
         if (mNumSends > 0)
         {
+            mSendBankWindow = new ChannelBankWindow (mNumSends, docCtx.getDocument ().getEffectTrackBank ().getChannelList (),
+                (index, oldSend, newSend) -> mChannels.forEach (channel -> ((ChannelSection) channel).setSend (index, newSend)));
         }
     }
 

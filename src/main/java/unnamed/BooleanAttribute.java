@@ -1,0 +1,8 @@
+package unnamed;
+
+public class BooleanAttribute extends BooleanValue {
+
+    public BooleanAttribute(final boolean value) {
+        super(value);
+    }
+}

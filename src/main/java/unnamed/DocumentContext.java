@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * What a section is handed with the document it connects to: the document and its editor's wrapper.
+ */
+public class DocumentContext {
+
+    private final Document mDocument;
+    private final DocumentWrapper mDocumentWrapper;
+
+    public DocumentContext(final Document document) {
+        mDocument = document;
+        mDocumentWrapper = new DocumentWrapper(document);
+    }
+
+    public Document getDocument() {
+        return mDocument;
+    }
+
+    public DocumentWrapper getDocumentWrapper() {
+        return mDocumentWrapper;
+    }
+}

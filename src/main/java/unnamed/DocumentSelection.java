@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The document's side of a selection.
+ */
+public interface DocumentSelection {
+    void clear();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class IntAttribute extends Attribute<Integer> {
+
+    public IntAttribute(final int value) {
+        super(value);
+    }
+}

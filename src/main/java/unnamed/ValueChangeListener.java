@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueChangeListener<E> {
+    void eventOccurred(E event);
+}
