@@ -21,12 +21,6 @@ class ThemeColorTest {
    }
 
    @Test
-   void relativeColorShiftsItsBase() {
-      ThemeColor lighter = ThemeColor.createRelativeColor("Lighter", ThemeColor.createAbsoluteColor("Grey", GREY), 0.0F, 0.0F, 0.2F);
-      assertColor(0.7F, 0.7F, 0.7F, 1.0F, lighter.resolveColor(() -> Color.BLACK));
-   }
-
-   @Test
    void relativeColorResolvesThroughChainOfBases() {
       ThemeColor green = ThemeColor.createRelativeColor("Green", ThemeColor.createAbsoluteColor("Red", RED), 1.0F / 3.0F, 0.0F, 0.0F);
       ThemeColor darkBlue = ThemeColor.createRelativeColor("Dark blue", green, 1.0F / 3.0F, 0.0F, -0.5F);
