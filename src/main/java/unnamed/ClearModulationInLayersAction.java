@@ -6,34 +6,25 @@ import java.util.List;
  * Removes the modulation from the parameter and the same source's modulation from the matching
  * parameter of each other layer.
  */
-public class ClearModulationInLayersAction implements Runnable {
-   private final ParameterControl control;
-   private final LayerService layerService;
-   private final AutomatableParameter parameter;
+public class ClearModulationInLayersAction extends LayersAction {
    private final ModulationRouting routing;
-   private final Layer layer;
-   private final List<Layer> otherLayers;
 
    public ClearModulationInLayersAction(ParameterControl control, LayerService layerService, AutomatableParameter parameter, ModulationRouting routing, Layer layer, List<Layer> otherLayers) {
-      this.control = control;
-      this.layerService = layerService;
-      this.parameter = parameter;
+      super(control, layerService, parameter, layer, otherLayers);
       this.routing = routing;
-      this.layer = layer;
-      this.otherLayers = otherLayers;
    }
 
    @Override
    public void run() {
       this.parameter.removeModulation(this.routing);
-      for (Layer other : this.otherLayers) {
-         AutomatableParameter target = this.layerService.getMatchingParameter(this.parameter, this.layer, other);
-         ModulationRouting found = ModulationUtil.findRouting(this.routing.getSource(), target);
-         if (found != null) {
-            target.removeModulation(found);
-         }
-      }
+      super.run();
+   }
 
-      this.control.repaint();
+   @Override
+   protected void applyTo(AutomatableParameter target) {
+      ModulationRouting found = ModulationUtil.findRouting(this.routing.getSource(), target);
+      if (found != null) {
+         target.removeModulation(found);
+      }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.app.DocumentWrapperProvider;
+
 /**
  * What a section is handed with the document it connects to: the document and its editor's wrapper.
  */
@@ -10,7 +12,7 @@ public class DocumentContext {
 
     public DocumentContext(final Document document) {
         mDocument = document;
-        mDocumentWrapper = new DocumentWrapper(document);
+        mDocumentWrapper = DocumentWrapperProvider.get().wrap(document);
     }
 
     public Document getDocument() {

@@ -106,7 +106,11 @@ public abstract class SurfaceSection {
      * Shows "prefix: name" for what this section selected.
      */
     public void showSelectionNotification() {
-        mHost.showNotification(getAutomaticNotificationPrefix() + ": " + getSelectionName());
+        showAutomaticNotification(getSelectionName());
+    }
+
+    protected void showAutomaticNotification(final String name) {
+        mHost.showNotification(getAutomaticNotificationPrefix() + ": " + name);
     }
 
     protected String getAutomaticNotificationPrefix() {

@@ -73,6 +73,6 @@ public abstract class AbstractSelectionAdapter extends SurfaceSection {
     }
 
     protected void requestShowAutomaticNotification(final SelectionItem item) {
-        getInstance().showNotification(getAutomaticNotificationPrefix() + ": " + item.getName());
+        showAutomaticNotification(item.getName());
     }
 }
