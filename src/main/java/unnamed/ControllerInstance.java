@@ -9,7 +9,8 @@ import java.nio.file.Path;
 
 /**
  * A running controller script's host. {@code main(script, track names...)} runs the script on a
- * document with instrument tracks of those names, printing to standard output.
+ * document with instrument tracks of those names, printing to standard output; with no script it prints
+ * its usage to standard error and exits with status 2.
  */
 public class ControllerInstance extends Host {
 
@@ -22,6 +23,10 @@ public class ControllerInstance extends Host {
     }
 
     public static void main(final String[] args) throws IOException {
+        if (args.length == 0) {
+            System.err.println("usage: ControllerInstance SCRIPT [TRACK NAME ...]");
+            System.exit(2);
+        }
         final FloatDocumentContainer document = new FloatDocumentContainer();
         for (int i = 1; i < args.length; i++) {
             new TrackChannel(args[i], TrackChannel.TrackType.INSTRUMENT).setGroup(document.getTrackBank());

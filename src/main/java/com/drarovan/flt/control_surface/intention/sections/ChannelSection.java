@@ -44,8 +44,11 @@ public abstract class ChannelSection extends SurfaceSection implements Channel {
         return mChannel != null ? mChannel.getName() : "";
     }
 
+    /**
+     * Answers null for an index past the bank's sends.
+     */
     public SendSection getSend(final int index) {
-        return mSends[index];
+        return index >= 0 && index < mSends.length ? mSends[index] : null;
     }
 
     void setSend(final int index, final Object effectTrack) {
@@ -56,10 +59,6 @@ public abstract class ChannelSection extends SurfaceSection implements Channel {
      * Reports the name of the channel shown, "" when the slot is empty.
      */
     public void addNameObserver(final Callable notifyFunc) {
-        final NameObserver observer = new NameObserver(getInstance(), notifyFunc);
-        addObserver(observer);
-        if (mChannel != null) {
-            mChannel.getNameObservers().add(observer);
-        }
+        addObserver(new NameObserver(getInstance(), notifyFunc));
     }
 }

@@ -9,19 +9,13 @@ import unnamed.SurfaceSection;
  */
 public class ClipLauncherSlotsSection extends SurfaceSection {
 
-    private final int mNumSlots;
-    private ObservableList mSlots;
-
     public ClipLauncherSlotsSection(final Host instance, final int numSlots) {
         super(instance, "Clip Launcher");
-        mNumSlots = numSlots;
     }
 
     public void connectToSlots(final ObservableList slots) {
-        mSlots = slots;
     }
 
     public void disconnectFromSlots(final ObservableList slots) {
-        mSlots = null;
     }
 }

@@ -9,12 +9,9 @@ import unnamed.Host;
  */
 public class CursorDeviceSection extends DeviceSection implements CursorDevice {
 
-    private final boolean mFollowSelection;
-
     CursorDeviceSection(final Host instance, final TrackSection track, final String key,
                         final boolean followSelection) {
         super(instance, track, key);
-        mFollowSelection = followSelection;
     }
 
     public static CursorDeviceSection createEditorSelection(final Host instance, final TrackSection track,

@@ -10,10 +10,7 @@ import unnamed.SurfaceSection;
  */
 public class DeviceSection extends SurfaceSection implements Device {
 
-    protected final TrackSection mTrack;
-
     public DeviceSection(final Host instance, final TrackSection track, final String key) {
         super(instance, key);
-        mTrack = track;
     }
 }

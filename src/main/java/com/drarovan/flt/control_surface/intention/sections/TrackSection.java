@@ -394,6 +394,19 @@ public class TrackSection extends ChannelSection implements Track {
     }
 
     /**
+     * A name or pitch-names observer added while a track is shown is attached to the track's lists at
+     * once, as connectObservers attaches those added before.
+     */
+    protected void addObserver(final CallbackObserver observer) {
+        super.addObserver(observer);
+        if (observer instanceof NameObserver && mChannel instanceof TrackChannel) {
+            mChannel.getNameObservers().add((NameObserver) observer);
+        } else if (observer instanceof PitchNamesObserver && mChannel instanceof TrackChannel) {
+            ((TrackChannel) mChannel).getPitchNames().add((PitchNamesObserver) observer);
+        }
+    }
+
+    /**
      * Mirror of connectObservers; removes the same observers from the track's lists.
      */
     protected void disconnectObservers(final Object channel) {

@@ -9,7 +9,7 @@ import unnamed.Host;
 import unnamed.SurfaceSection;
 
 /**
- * A script's view of a boolean attribute of the connected channel: it mirrors the attribute and sets it.
+ * A script's view of a boolean attribute of the connected channel (false while none is): it mirrors the attribute and sets it.
  */
 public class BoolIntention extends SurfaceSection implements BooleanValue, EventListener {
 
@@ -29,6 +29,7 @@ public class BoolIntention extends SurfaceSection implements BooleanValue, Event
     public void disconnectFromAttribute(final unnamed.BooleanValue attribute) {
         attribute.removeListener(this);
         mAttribute = null;
+        mValue.set(false);
     }
 
     public void handleEvent(final Object source) {

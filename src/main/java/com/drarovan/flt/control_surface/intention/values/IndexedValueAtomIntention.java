@@ -13,17 +13,19 @@ import unnamed.Value;
 import unnamed.ValueObserver;
 
 /**
- * A script's view of an atom holding an enum item: it shows the item's pretty name (the given one until
- * an atom connects) and sets the item whose raw name a pretty name gives. As an enum value it is the
+ * A script's view of an atom holding an enum item: it shows the item's pretty name (the given one while
+ * no atom is connected) and sets the item whose raw name a pretty name gives. As an enum value it is the
  * atom's current item.
  */
 public class IndexedValueAtomIntention extends SurfaceSection implements EnumValue, EventListener {
 
+    private final String mInitialValue;
     private final StringValue mValue;
     private ObservableValue<com.drarovan.ramona.core.EnumValue> mAtom;
 
     public IndexedValueAtomIntention(final Host instance, final String value) {
         super(instance, "");
+        mInitialValue = value;
         mValue = new StringValue(value);
         connectObservers(mValue);
     }
@@ -45,6 +47,7 @@ public class IndexedValueAtomIntention extends SurfaceSection implements EnumVal
     public void disconnectFromAtom(final ObservableValue<com.drarovan.ramona.core.EnumValue> atom) {
         atom.removeListener(this);
         mAtom = null;
+        mValue.setValue(mInitialValue);
     }
 
     public void handleEvent(final Object source) {

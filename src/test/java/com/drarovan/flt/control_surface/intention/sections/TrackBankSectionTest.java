@@ -102,6 +102,7 @@ class TrackBankSectionTest {
                 + "for (var i = 0; i < 2; i++) bank.getChannel(1).getSend(i).addNameObserver(send(i));\n"
                 + "function sends() { return [s.sends.join(), s.count, s.up, s.down].join(' '); }");
         assertEquals("FX1,FX2 3 false true", run("sends()"));
+        assertEquals("true", run("bank.getChannel(1).getSend(2) == null && bank.getChannel(1).getSend(-1) == null"));
         assertEquals("FX2,FX3 3 true false", run("bank.scrollSendsDown(); sends()"));
         assertEquals("FX1,FX2 3 false true", run("bank.scrollSendsPageUp(); sends()"));
         assertEquals("FX2,FX3 3 true false", run("bank.scrollSendsPageDown(); sends()"));
@@ -192,6 +193,23 @@ class TrackBankSectionTest {
         assertSame(section.getPrimaryDevice(), section.getPrimaryDevice());
         assertSame(mDocument, ((DeviceSection) section.getPrimaryDevice()).getDocument());
         assertSame(mDocument, ((DeviceSection) section.createCursorDevice("Synth")).getDocument());
+    }
+
+    @Test
+    void observersAddedAfterConnectHearTheShownTrackAndAnEmptiedSlotGoesBack() {
+        track("Keys", TrackType.INSTRUMENT, mDocument.getTrackBank());
+        final TrackChannel drums = track("Drums", TrackType.INSTRUMENT, mDocument.getTrackBank());
+        drums.getPitchNames().add(new PitchName(36, "Kick"));
+        mHost.setDocument(mDocument);
+        run(TRACK);
+        assertEquals("{\"36\":\"Kick\"}", run("JSON.stringify(s.pitches)"));
+        drums.getPitchNames().add(new PitchName(38, "Snare"));
+        assertEquals("{\"36\":\"Kick\",\"38\":\"Snare\"}", run("JSON.stringify(s.pitches)"));
+
+        run("t.getArm().set(true); t.getCrossFadeMode().set('B')");
+        assertEquals("true,B", run("[s.arm, s.xfade].join()"));
+        drums.setGroup(null);
+        assertEquals("false,AB,none", run("[s.arm, s.xfade, s.type].join()"));
     }
 
     @Test
