@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AddAssignment {
+public class AddAssignment
+{
 }

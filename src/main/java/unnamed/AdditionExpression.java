@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AdditionExpression {
+public class AdditionExpression
+{
 }

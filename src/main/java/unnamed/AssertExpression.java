@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AssertExpression {
+public class AssertExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AssignmentExpression {
+public class AssignmentExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BitwiseAndAssignment {
+public class BitwiseAndAssignment
+{
 }

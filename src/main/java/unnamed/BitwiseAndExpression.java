@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BitwiseAndExpression {
+public class BitwiseAndExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BitwiseNotExpression {
+public class BitwiseNotExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BitwiseOrAssignment {
+public class BitwiseOrAssignment
+{
 }

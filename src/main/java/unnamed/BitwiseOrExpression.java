@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BitwiseOrExpression {
+public class BitwiseOrExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BitwiseXorAssignment {
+public class BitwiseXorAssignment
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BitwiseXorExpression {
+public class BitwiseXorExpression
+{
 }

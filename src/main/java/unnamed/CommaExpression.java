@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CommaExpression {
+public class CommaExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ConcatenationAssignment {
+public class ConcatenationAssignment
+{
 }

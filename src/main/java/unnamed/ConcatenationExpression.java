@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ConcatenationExpression {
+public class ConcatenationExpression
+{
 }

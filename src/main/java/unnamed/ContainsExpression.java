@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ContainsExpression {
+public class ContainsExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DivideAssignment {
+public class DivideAssignment
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DivisionExpression {
+public class DivisionExpression
+{
 }

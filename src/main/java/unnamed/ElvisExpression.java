@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ElvisExpression {
+public class ElvisExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class EqualsExpression {
+public class EqualsExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class GreaterThanExpression {
+public class GreaterThanExpression
+{
 }

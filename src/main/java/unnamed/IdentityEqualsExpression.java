@@ -1,4 +1,5 @@
 package unnamed;
 
-public class IdentityEqualsExpression {
+public class IdentityEqualsExpression
+{
 }

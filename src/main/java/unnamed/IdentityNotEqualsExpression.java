@@ -1,4 +1,5 @@
 package unnamed;
 
-public class IdentityNotEqualsExpression {
+public class IdentityNotEqualsExpression
+{
 }

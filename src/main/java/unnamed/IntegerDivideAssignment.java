@@ -1,4 +1,5 @@
 package unnamed;
 
-public class IntegerDivideAssignment {
+public class IntegerDivideAssignment
+{
 }

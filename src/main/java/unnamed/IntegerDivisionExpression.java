@@ -1,4 +1,5 @@
 package unnamed;
 
-public class IntegerDivisionExpression {
+public class IntegerDivisionExpression
+{
 }

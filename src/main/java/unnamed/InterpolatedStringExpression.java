@@ -1,4 +1,5 @@
 package unnamed;
 
-public class InterpolatedStringExpression {
+public class InterpolatedStringExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LessOrEqualExpression {
+public class LessOrEqualExpression
+{
 }

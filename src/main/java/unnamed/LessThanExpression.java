@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LessThanExpression {
+public class LessThanExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LogicalAndAssignment {
+public class LogicalAndAssignment
+{
 }

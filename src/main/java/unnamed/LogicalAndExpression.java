@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LogicalAndExpression {
+public class LogicalAndExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LogicalOrAssignment {
+public class LogicalOrAssignment
+{
 }

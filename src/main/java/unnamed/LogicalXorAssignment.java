@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LogicalXorAssignment {
+public class LogicalXorAssignment
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LogicalXorExpression {
+public class LogicalXorExpression
+{
 }

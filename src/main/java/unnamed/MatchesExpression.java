@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MatchesExpression {
+public class MatchesExpression
+{
 }

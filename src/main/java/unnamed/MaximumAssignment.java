@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MaximumAssignment {
+public class MaximumAssignment
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MaximumExpression {
+public class MaximumExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MemberAssignment {
+public class MemberAssignment
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MinimumAssignment {
+public class MinimumAssignment
+{
 }

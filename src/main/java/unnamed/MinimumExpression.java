@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MinimumExpression {
+public class MinimumExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ModuloAssignment {
+public class ModuloAssignment
+{
 }

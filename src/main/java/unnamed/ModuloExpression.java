@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ModuloExpression {
+public class ModuloExpression
+{
 }

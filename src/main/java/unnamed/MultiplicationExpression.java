@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MultiplicationExpression {
+public class MultiplicationExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MultiplyAssignment {
+public class MultiplyAssignment
+{
 }

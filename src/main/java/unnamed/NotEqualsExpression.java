@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NotEqualsExpression {
+public class NotEqualsExpression
+{
 }

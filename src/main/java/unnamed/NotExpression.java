@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NotExpression {
+public class NotExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NullCoalescingAssignment {
+public class NullCoalescingAssignment
+{
 }

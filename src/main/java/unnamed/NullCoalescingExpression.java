@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NullCoalescingExpression {
+public class NullCoalescingExpression
+{
 }

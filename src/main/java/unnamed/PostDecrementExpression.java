@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PostDecrementExpression {
+public class PostDecrementExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PostIncrementExpression {
+public class PostIncrementExpression
+{
 }

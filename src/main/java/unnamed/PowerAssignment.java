@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PowerAssignment {
+public class PowerAssignment
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PowerExpression {
+public class PowerExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SafeNavigationExpression {
+public class SafeNavigationExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ShiftLeftAssignment {
+public class ShiftLeftAssignment
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ShiftLeftExpression {
+public class ShiftLeftExpression
+{
 }

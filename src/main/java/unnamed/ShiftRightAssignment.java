@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ShiftRightAssignment {
+public class ShiftRightAssignment
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ShiftRightExpression {
+public class ShiftRightExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SizeOfExpression {
+public class SizeOfExpression
+{
 }

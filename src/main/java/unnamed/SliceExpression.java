@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SliceExpression {
+public class SliceExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SpreadExpression {
+public class SpreadExpression
+{
 }

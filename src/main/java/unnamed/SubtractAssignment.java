@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SubtractAssignment {
+public class SubtractAssignment
+{
 }

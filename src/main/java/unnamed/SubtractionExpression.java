@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SubtractionExpression {
+public class SubtractionExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ThrowExpression {
+public class ThrowExpression
+{
 }

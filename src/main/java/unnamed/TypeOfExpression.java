@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TypeOfExpression {
+public class TypeOfExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class UnaryMinusExpression {
+public class UnaryMinusExpression
+{
 }

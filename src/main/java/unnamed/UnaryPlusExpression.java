@@ -1,4 +1,5 @@
 package unnamed;
 
-public class UnaryPlusExpression {
+public class UnaryPlusExpression
+{
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class UnsignedShiftRightAssignment {
+public class UnsignedShiftRightAssignment
+{
 }

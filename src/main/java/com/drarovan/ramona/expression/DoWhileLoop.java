@@ -1,4 +1,5 @@
 package com.drarovan.ramona.expression;
 
-public class DoWhileLoop {
+public class DoWhileLoop
+{
 }

@@ -1,4 +1,5 @@
 package com.drarovan.ramona.expression;
 
-public class TryExpression {
+public class TryExpression
+{
 }

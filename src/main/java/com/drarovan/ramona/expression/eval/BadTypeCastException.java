@@ -1,4 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
-public class BadTypeCastException extends Exception {
+public class BadTypeCastException extends Exception
+{
 }

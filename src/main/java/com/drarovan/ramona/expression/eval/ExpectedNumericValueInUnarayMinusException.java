@@ -1,4 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
-public class ExpectedNumericValueInUnarayMinusException extends Exception {
+public class ExpectedNumericValueInUnarayMinusException extends Exception
+{
 }

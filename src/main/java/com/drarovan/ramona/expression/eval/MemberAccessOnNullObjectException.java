@@ -1,4 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
-public class MemberAccessOnNullObjectException extends Exception {
+public class MemberAccessOnNullObjectException extends Exception
+{
 }

@@ -1,4 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
-public class RuntimeSemanticException extends Exception {
+public class RuntimeSemanticException extends Exception
+{
 }

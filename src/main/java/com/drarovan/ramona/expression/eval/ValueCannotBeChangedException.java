@@ -1,4 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
-public class ValueCannotBeChangedException extends Exception {
+public class ValueCannotBeChangedException extends Exception
+{
 }
