@@ -14,8 +14,6 @@ public abstract class Document
 {
    protected Document(final String uniqueId, final int sysEx)
    {
-      this.uniqueId = uniqueId;
-      this.sysEx = sysEx;
    }
 
    /** Supplies the model that build() gives this document. */
@@ -52,16 +50,6 @@ public abstract class Document
    public boolean isEditable()
    {
       return true;
-   }
-
-   public String getUniqueId()
-   {
-      return uniqueId;
-   }
-
-   public int getSysEx()
-   {
-      return sysEx;
    }
 
    public DocumentModel getModel()
@@ -103,8 +91,6 @@ public abstract class Document
       return channelSelection;
    }
 
-   private final String uniqueId;
-   private final int sysEx;
    private final List<FloatElement> elements = new ArrayList<>();
    private DocumentModel model;
    private FloatCore core;
