@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -52,7 +53,7 @@ public class ModuleSystemTest
         FloatCore.initialize(core);
 
         final FloatCore root = (FloatCore)core.getModule("float_core");
-        assertSame(core.So(), root.getDependencies().get(0));
+        assertSame(core, root.getDependencies().get(0));
         final List<ModulePart> parts = root.getParts();
         assertEquals(619, parts.size());
         final int firstUndriven = parts.indexOf(root.CkQ());
@@ -113,7 +114,10 @@ public class ModuleSystemTest
         final FloatWidgetRegistry registry = (FloatWidgetRegistry)core.FfN("float_widgets");
         assertEquals(WIDGET_MODULES.length, registry.getDependencies().size());
         for (int i = 0; i < WIDGET_MODULES.length; i++)
+        {
+            assertNotNull(core.FfN(WIDGET_MODULES[i]), WIDGET_MODULES[i]);
             assertSame(core.FfN(WIDGET_MODULES[i]), registry.getDependencies().get(i), WIDGET_MODULES[i]);
+        }
 
         final List<ModulePart> parts = registry.getParts();
         assertEquals(List.of(registry.UHI(), registry.FPz()), parts.subList(parts.size() - 2, parts.size()));
@@ -130,7 +134,7 @@ public class ModuleSystemTest
 
         final bzK protocol = core.findModule("ramona_protocol");
         assertEquals(96, protocol.getParts().size());
-        assertSame(core.getContext(), protocol.getDependencies().get(0));
+        assertSame(core, protocol.getDependencies().get(0));
         assertPassesInOrder(protocol.getParts());
 
         final List<ModulePart> first = RamonaProtocol.getInstance().getParts();

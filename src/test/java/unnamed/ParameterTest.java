@@ -39,6 +39,8 @@ class ParameterTest {
       PlayingStateHolder holder = new PlayingStateHolder();
       PlayingParameter p = new PlayingParameter();
       checkBoolean(p, holder, holder.getPlayingProperty());
+      assertEquals(536, p.getId());
+      assertTrue(p.isVolatile());
       assertFalse(p.isPersistent());
       assertEquals(Boolean.TRUE, p.getAttribute("per_engine"));
       assertSame(FloatCore.getPlayingDescriptor(), p.getDescriptor());
@@ -50,6 +52,8 @@ class ParameterTest {
       ExpressionSectionHolder holder = new ExpressionSectionHolder();
       ExpressionSectionVisibleParameter p = new ExpressionSectionVisibleParameter();
       checkBoolean(p, holder, holder.getExpressionSectionVisibleProperty());
+      assertEquals(4364, p.getId());
+      assertFalse(p.isVolatile());
       assertTrue(p.isPersistent());
       assertNull(p.getAttribute("per_engine"));
       assertSame(FloatCore.getExpressionSectionVisibleDescriptor(), p.getDescriptor());
@@ -60,6 +64,10 @@ class ParameterTest {
    void padWidth() {
       PadWidthHolder holder = new PadWidthHolder();
       PadWidthParameter p = new PadWidthParameter();
+      assertEquals(0, p.getId());
+      assertFalse(p.isVolatile());
+      assertEquals(Integer.MIN_VALUE, p.getMinimum());
+      assertEquals(Integer.MAX_VALUE, p.getMaximum());
       assertEquals(65, p.getValue(holder));
       List<Object> events = new ArrayList<>();
       p.addListener(holder, events::add);

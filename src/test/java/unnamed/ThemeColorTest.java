@@ -25,6 +25,10 @@ class ThemeColorTest {
       ThemeColor green = ThemeColor.createRelativeColor("Green", ThemeColor.createAbsoluteColor("Red", RED), 1.0F / 3.0F, 0.0F, 0.0F);
       ThemeColor darkBlue = ThemeColor.createRelativeColor("Dark blue", green, 1.0F / 3.0F, 0.0F, -0.5F);
       assertColor(0.0F, 0.0F, 0.5F, 1.0F, darkBlue.resolveColor(() -> Color.WHITE));
+      ThemeColor pink = ThemeColor.createRelativeColor("Pink", ThemeColor.createAbsoluteColor("Red", RED), 0.0F, -0.5F, 0.0F);
+      assertColor(1.0F, 0.5F, 0.5F, 1.0F, pink.resolveColor(() -> Color.WHITE));
+      ThemeColor stillWhite = ThemeColor.createRelativeColor("Still white", ThemeColor.WHITE, 0.0F, 0.0F, 0.5F);
+      assertColor(1.0F, 1.0F, 1.0F, 1.0F, stillWhite.resolveColor(() -> Color.BLACK));
    }
 
    @Test
