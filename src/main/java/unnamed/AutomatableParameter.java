@@ -139,15 +139,24 @@ public class AutomatableParameter implements Bindable, Automatable {
 
    public void addModulation(ModulationRouting routing) {
       this.modulations.add(routing);
+      routing.setParameter(this);
+      this.modulationsChanged();
    }
 
    public void removeModulation(ModulationRouting routing) {
       this.modulations.remove(routing);
+      this.modulationsChanged();
    }
 
    /**
     * Called after the automation state changed.
     */
    protected void automationChanged() {
+   }
+
+   /**
+    * Called after a modulation was added or removed or its amount changed.
+    */
+   protected void modulationsChanged() {
    }
 }

@@ -220,6 +220,17 @@ public class ControlWidget implements ColorContext {
 
    }
 
+   public void click(double x, double y) {
+      this.handleClick(new ClickEvent(x, y));
+   }
+
+   /**
+    * Starts a drag of the kind at (x, y); the returned gesture takes its moves and its release.
+    */
+   public MouseGesture startDrag(GestureKind kind, double x, double y, InputModifiers modifiers) {
+      return this.createDragGesture(kind, x, y, modifiers);
+   }
+
    public boolean isFocused() {
       return this.focused;
    }
@@ -299,15 +310,15 @@ public class ControlWidget implements ColorContext {
    }
 
    /**
-    * Sets the value from the vertical position, 0 at the bottom and 1 at the top; returns whether
-    * the drag was used.
+    * Sets the value from the vertical position, 0 at the bottom and below, 1 at the top and above;
+    * returns whether the drag was used.
     */
    protected boolean onDrag(double x, double y, InputModifiers modifiers) {
       AutomatableParameter parameter = this.getParameter();
       if (parameter == null || !this.isEditable() || parameter.isAutomated() && !this.isOverrideSupported()) {
          return false;
       } else {
-         parameter.setValue(1.0D - y / (double)this.height);
+         parameter.setValue(Math.max(0.0D, Math.min(1.0D, 1.0D - y / (double)this.height)));
          this.repaint();
          return true;
       }

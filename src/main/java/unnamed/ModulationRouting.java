@@ -6,6 +6,7 @@ package unnamed;
 public class ModulationRouting {
    private final ModulationSource source;
    private double amount;
+   private AutomatableParameter parameter;
 
    public ModulationRouting(ModulationSource source, double amount) {
       this.source = source;
@@ -22,5 +23,13 @@ public class ModulationRouting {
 
    public void setAmount(double amount) {
       this.amount = amount;
+      if (this.parameter != null) {
+         this.parameter.modulationsChanged();
+      }
+
+   }
+
+   void setParameter(AutomatableParameter parameter) {
+      this.parameter = parameter;
    }
 }

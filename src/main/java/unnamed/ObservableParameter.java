@@ -4,10 +4,12 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * An AutomatableParameter that tells its automation listeners when its automation state changes.
+ * An AutomatableParameter that tells its automation listeners when its automation state changes and
+ * its modulation listeners when its modulations change.
  */
 public class ObservableParameter extends AutomatableParameter {
    private final List<EventListener> automationListeners = new CopyOnWriteArrayList<>();
+   private final List<EventListener> modulationListeners = new CopyOnWriteArrayList<>();
 
    public ObservableParameter(String name, String unit, double defaultValue, Object... services) {
       super(name, unit, defaultValue, services);
@@ -21,9 +23,26 @@ public class ObservableParameter extends AutomatableParameter {
       this.automationListeners.remove(listener);
    }
 
+   public void addModulationListener(EventListener listener) {
+      this.modulationListeners.add(listener);
+   }
+
+   public void removeModulationListener(EventListener listener) {
+      this.modulationListeners.remove(listener);
+   }
+
    @Override
    protected void automationChanged() {
-      for (EventListener listener : this.automationListeners) {
+      this.tell(this.automationListeners);
+   }
+
+   @Override
+   protected void modulationsChanged() {
+      this.tell(this.modulationListeners);
+   }
+
+   private void tell(List<EventListener> listeners) {
+      for (EventListener listener : listeners) {
          listener.handleEvent(this);
       }
 

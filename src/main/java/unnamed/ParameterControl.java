@@ -256,6 +256,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
          ObservableParameter observable = (ObservableParameter)parameter;
          this.pendingAutomationListener = new ControlAutomationListener(this);
          observable.addAutomationListener(this.pendingAutomationListener);
+         observable.addModulationListener(this.getModulationHandler());
       }
 
    }
@@ -270,6 +271,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
          ObservableParameter observable = (ObservableParameter)bound;
          observable.removeAutomationListener(this.pendingAutomationListener);
          this.pendingAutomationListener = null;
+         observable.removeModulationListener(this.getModulationHandler());
       }
 
       this.unbindText(this.getNameLabel());

@@ -3,7 +3,8 @@ package unnamed;
 import com.drarovan.graphics.GraphicsContext;
 
 /**
- * A vertical slider for one parameter; its value bar rises from the bottom by the depth.
+ * A vertical slider for one parameter; its value bar rises from the bottom by the depth. A drag on it
+ * is an automation gesture on the parameter.
  */
 public class ParameterSlider extends ParameterControl {
    public ParameterSlider(AutomatableParameter parameter) {
@@ -17,5 +18,20 @@ public class ParameterSlider extends ParameterControl {
       graphics.setColor(color);
       graphics.rectangle(0.0D, (double)this.getHeight() - barHeight, (double)this.getWidth(), barHeight);
       graphics.fill();
+   }
+
+   @Override
+   protected MouseGesture createDragGesture(GestureKind kind, double x, double y, InputModifiers modifiers) {
+      this.onAutomationEnter();
+      return super.createDragGesture(kind, x, y, modifiers);
+   }
+
+   /**
+    * The gesture ends before the superclass removes the automation lane.
+    */
+   @Override
+   protected void onDragFinished(MouseGesture gesture) {
+      this.onAutomationExit();
+      super.onDragFinished(gesture);
    }
 }

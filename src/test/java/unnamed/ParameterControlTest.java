@@ -61,6 +61,7 @@ class ParameterControlTest {
       paint(control);
       parameter.deleteAutomation();
       parameter.setValue(0.75D);
+      this.lfo.addTarget(parameter);
       assertFalse(control.isRepaintRequested());
       assertEquals("", control.getValueLabel().getValue());
    }
@@ -92,7 +93,10 @@ class ParameterControlTest {
       assertEquals(0, paint(control).getRGB(36, 4));
 
       control.setAutomationMarkerVisible(true);
-      assertEquals(argb(style.getStateStyles().getDefault().getMarker().getColor().resolveColor(control).shift(0.0F, 0.0F, 0.15F)), paint(control).getRGB(36, 4));
+      BufferedImage marker = paint(control);
+      assertEquals(argb(style.getStateStyles().getDefault().getMarker().getColor().resolveColor(control).shift(0.0F, 0.0F, 0.15F)), marker.getRGB(36, 4));
+      // The fill alone covers the edge pixel by less than half; the stroke makes it nearly opaque.
+      assertTrue(marker.getRGB(33, 4) >>> 24 > 200);
       control.setAutomationMarkerVisible(false);
       parameter.addAutomationPoint(0.0D, 1.0D);
       BufferedImage image = paint(control);
@@ -152,43 +156,37 @@ class ParameterControlTest {
       AutomatableParameter parameter = this.parameter("Cutoff");
       this.document.getModulationEditor().setActiveSource(this.lfo);
       ParameterSlider control = new ParameterSlider(parameter);
-      control.handleClick(new ClickEvent(5.0D, 5.0D));
-      control.createDragGesture(GestureKind.VALUE, 0.0D, 0.0D, InputModifiers.NONE).drag(0.0D, 10.0D);
+      control.click(5.0D, 5.0D);
+      MouseGesture drag = control.startDrag(GestureKind.VALUE, 0.0D, 0.0D, InputModifiers.NONE);
+      drag.drag(0.0D, -20.0D);
+      assertEquals(1.0D, parameter.getValue());
+      drag.drag(0.0D, 10.0D);
       assertFalse(ModulationUtil.isModulationTarget(this.lfo, parameter));
       assertTrue(control.isFocused());
       assertEquals(0.75D, parameter.getValue());
-      assertFalse(control.createDragGesture(GestureKind.SELECTION, 0.0D, 0.0D, InputModifiers.NONE) instanceof ModulationSelectGesture);
+      assertFalse(control.startDrag(GestureKind.SELECTION, 0.0D, 0.0D, InputModifiers.NONE) instanceof ModulationSelectGesture);
 
       control.setModulationMode(true);
-      control.handleClick(new ClickEvent(5.0D, 5.0D));
-      assertTrue(control.createDragGesture(GestureKind.VALUE, 0.0D, 0.0D, InputModifiers.NONE).drag(0.0D, 30.0D));
+      control.click(5.0D, 5.0D);
+      assertTrue(control.startDrag(GestureKind.VALUE, 0.0D, 0.0D, InputModifiers.NONE).drag(0.0D, 30.0D));
       assertTrue(ModulationUtil.isModulationTarget(this.lfo, parameter));
       assertEquals(0.75D, parameter.getValue());
       assertFalse(control.isEditable() || control.isInteractive());
-      assertInstanceOf(ModulationSelectGesture.class, control.createDragGesture(GestureKind.SELECTION, 0.0D, 0.0D, InputModifiers.NONE));
+      assertInstanceOf(ModulationSelectGesture.class, control.startDrag(GestureKind.SELECTION, 0.0D, 0.0D, InputModifiers.NONE));
    }
 
    @Test
    void highlightFollowsTheSelectedSourceAndTheProviderAfterClearing() {
-      class Panel extends ControlWidget implements ModulationSourceProvider {
-         ModulationSource selected;
-
-         @Override
-         public ModulationSource getSelectedSource() {
-            return this.selected;
-         }
-      }
       AutomatableParameter parameter = this.parameter("Cutoff");
       this.lfo.addTarget(parameter);
       ParameterSlider control = new ParameterSlider(parameter);
-      control.setModulationSource(this.lfo);
+      ControlPanel panel = new ControlPanel();
+      panel.add(control);
+      panel.setSelectedSource(this.lfo);
       assertTrue(control.isModulationHighlight());
       control.setModulationSource(new ModulationSource("LFO 2"));
       assertFalse(control.isModulationHighlight());
 
-      Panel panel = new Panel();
-      panel.selected = this.lfo;
-      control.setParent(panel);
       control.clear();
       assertTrue(control.isModulationHighlight());
       control.clearSource();
@@ -196,16 +194,29 @@ class ParameterControlTest {
    }
 
    @Test
-   void automationGesturesFollowEnterAndExitAndAFinishedDragRemovesTheLane() {
+   void aDragIsAnAutomationGestureAndItsEndRemovesTheLane() {
       AutomatableParameter parameter = this.parameter("Cutoff");
       ParameterSlider control = new ParameterSlider(parameter);
-      control.onAutomationEnter();
-      assertTrue(parameter.isInAutomationGesture());
-      control.onAutomationExit();
-      assertFalse(parameter.isInAutomationGesture());
-
       this.lanes.addLane(parameter);
-      control.createDragGesture(GestureKind.VALUE, 0.0D, 0.0D, InputModifiers.NONE).finish();
+      MouseGesture drag = control.startDrag(GestureKind.VALUE, 0.0D, 0.0D, InputModifiers.NONE);
+      assertTrue(parameter.isInAutomationGesture());
+      drag.finish();
+      assertFalse(parameter.isInAutomationGesture());
       assertNull(this.lanes.findLane(parameter));
+   }
+
+   @Test
+   void eachModulationChangeRepaintsTheBoundControl() {
+      AutomatableParameter parameter = this.parameter("Cutoff");
+      ParameterSlider control = new ParameterSlider(parameter);
+      paint(control);
+      this.lfo.addTarget(parameter);
+      assertTrue(control.isRepaintRequested());
+      paint(control);
+      ModulationUtil.findRouting(this.lfo, parameter).setAmount(0.5D);
+      assertTrue(control.isRepaintRequested());
+      paint(control);
+      parameter.removeModulation(ModulationUtil.findRouting(this.lfo, parameter));
+      assertTrue(control.isRepaintRequested());
    }
 }
