@@ -9,7 +9,8 @@ import unnamed.Host;
 import unnamed.SurfaceSection;
 
 /**
- * A script's view of a boolean attribute of the connected channel (false while none is): it mirrors the attribute and sets it.
+ * A script's view of a boolean attribute of the connected channel (false while none is): it mirrors the
+ * attribute and sets it.
  */
 public class BoolIntention extends SurfaceSection implements BooleanValue, EventListener {
 
