@@ -94,9 +94,9 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
       if (parameter != null) {
          boolean automated = parameter.isAutomated();
          boolean overridden = parameter != null && parameter.isAutomationOverridden();
-         if (this.isModulationMode() && !this.isCollapsed()) {
+         if (this.isModulationMode() && !this.isCollapsed() && this.getModulatorSource() != null) {
             // An enabled source gets the active modulation colour and a disabled one the inactive
-            // colour, so both states stay visible.
+            // colour, so both states stay visible. Without an active source there is no bar.
             this.paintValueBar(graphics, this.getModulatorSource().isEnabled() ? this.getColors().getActiveModulationColor().resolveColor(this) : this.getColors().getInactiveModulationColor().resolveColor(this), this.getModulationDepth());
          }
 
@@ -126,10 +126,11 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
    }
 
    /**
-    * Requires a bound parameter, since the Document service is looked up through it.
+    * The Document service is looked up through the bound parameter, so without one there is no
+    * source.
     */
    private ModulationSource getModulatorSource() {
-      return ((Document)this.getParameter().getService(Document.class)).getModulationEditor().getActiveSource();
+      return this.getParameter() == null ? null : ((Document)this.getParameter().getService(Document.class)).getModulationEditor().getActiveSource();
    }
 
    protected abstract void paintValueBar(GraphicsContext graphics, Color color, double depth);
@@ -227,9 +228,13 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
       }
    }
 
+   /**
+    * Drops the parameter's lane once a drag is done, unless the parameter has automation for the
+    * lane to show.
+    */
    private void removeAutomationLane() {
       AutomatableParameter parameter = this.getParameter();
-      if (parameter != null) {
+      if (parameter != null && !parameter.hasAutomation()) {
          AutomationLanes lanes = (AutomationLanes)parameter.getService(AutomationLanes.class);
          lanes.removeLane(parameter);
       }

@@ -27,7 +27,7 @@ public class ParameterSlider extends ParameterControl {
    }
 
    /**
-    * The gesture ends before the superclass removes the automation lane.
+    * The gesture ends before the superclass removes an automation lane that shows no automation.
     */
    @Override
    protected void onDragFinished(MouseGesture gesture) {

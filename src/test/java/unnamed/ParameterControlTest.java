@@ -83,6 +83,9 @@ class ParameterControlTest {
       assertEquals(argb(control.getColors().getInactiveModulationColor().resolveColor(control)), paint(control).getRGB(20, 38));
       control.setCollapsed(true);
       assertEquals(0, paint(control).getRGB(20, 38));
+      control.setCollapsed(false);
+      this.document.getModulationEditor().setActiveSource(null);
+      assertEquals(0, paint(control).getRGB(20, 38));
    }
 
    @Test
@@ -173,6 +176,10 @@ class ParameterControlTest {
       assertEquals(0.75D, parameter.getValue());
       assertFalse(control.isEditable() || control.isInteractive());
       assertInstanceOf(ModulationSelectGesture.class, control.startDrag(GestureKind.SELECTION, 0.0D, 0.0D, InputModifiers.NONE));
+      ParameterSlider unbound = new ParameterSlider(null);
+      unbound.setModulationMode(true);
+      unbound.click(5.0D, 5.0D);
+      assertEquals(0.0D, unbound.getModulationDepth());
    }
 
    @Test
@@ -194,7 +201,7 @@ class ParameterControlTest {
    }
 
    @Test
-   void aDragIsAnAutomationGestureAndItsEndRemovesTheLane() {
+   void aDragIsAnAutomationGestureAndItsEndRemovesTheLaneUnlessItShowsAutomation() {
       AutomatableParameter parameter = this.parameter("Cutoff");
       ParameterSlider control = new ParameterSlider(parameter);
       this.lanes.addLane(parameter);
@@ -203,6 +210,14 @@ class ParameterControlTest {
       drag.finish();
       assertFalse(parameter.isInAutomationGesture());
       assertNull(this.lanes.findLane(parameter));
+
+      parameter.addAutomationPoint(0.0D, 1.0D);
+      this.lanes.addLane(parameter);
+      drag = control.startDrag(GestureKind.VALUE, 0.0D, 0.0D, InputModifiers.NONE);
+      drag.drag(0.0D, 10.0D);
+      drag.finish();
+      assertNotNull(this.lanes.findLane(parameter));
+      assertTrue(parameter.isAutomationOverridden());
    }
 
    @Test
