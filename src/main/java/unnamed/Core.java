@@ -3,21 +3,21 @@ package unnamed;
 /**
  * The program's host: one core holds every module root and the modules they install.
  */
-public class Core extends bzJ implements ModuleHost
+public class Core extends BaseModuleHost implements ModuleHost
 {
-    public bzK getModule(final String name)
+    public BaseModule getModule(final String name)
     {
         return FfN(name);
     }
 
     @Override
-    public bzK findModule(final String name)
+    public BaseModule findModule(final String name)
     {
         return FfN(name);
     }
 
     @Override
-    public void addModule(final bzK module)
+    public void addModule(final BaseModule module)
     {
         abf(module);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A module under the names the service registry uses.
  */
-public class CoreModule extends bzK
+public class CoreModule extends BaseModule
 {
     public CoreModule(final String name)
     {

@@ -56,7 +56,7 @@ import com.drarovan.flt.document.core.master.preset.xWo;
  * Root component registered under the name "float_core". It owns several hundred sub-components,
  * each created once as a final field. Static accessors hand them out through the single instance.
  */
-public class FloatCore extends bzK
+public class FloatCore extends BaseModule
 {
     /**
      * Set by the constructor, not by initialize(). It is set only if still null, so the first
@@ -701,7 +701,7 @@ public class FloatCore extends bzK
      * Creates the root, registers it with core_, then runs the setup passes. The passes run only
      * after the root is registered, so components can reach it through the core while they set up.
      */
-    public static void initialize(bzJ core_)
+    public static void initialize(BaseModuleHost core_)
     {
         // These checks apply only when assertions are enabled. Without them, a null core_ fails on
         // the first call. A second initialize() builds another FloatCore, but instance keeps

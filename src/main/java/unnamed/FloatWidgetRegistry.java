@@ -1,17 +1,17 @@
 package unnamed;
 
-import com.drarovan.flt.document_view_settings.JxO;
-import com.drarovan.flt.packaging.manager.eE;
-import com.drarovan.flt.prefs.IUH;
-import com.drarovan.flt.prefs.IwW;
-import com.drarovan.flt.widget.theme.Y2F;
+import com.drarovan.flt.document_view_settings.DocumentViewSettingsModule;
+import com.drarovan.flt.packaging.manager.PackageManagerModule;
+import com.drarovan.flt.prefs.EngineConfigurationModule;
+import com.drarovan.flt.prefs.PreferencesModule;
+import com.drarovan.flt.widget.theme.WidgetThemeModule;
 
 /**
  * Registry module registered under the name "float_widgets". It owns one instance of each
  * component type listed below, adds every one to itself in the constructor, and runs three passes
  * over them in initComponents once install has registered the module.
  */
-public class FloatWidgetRegistry extends bzK {
+public class FloatWidgetRegistry extends BaseModule {
 	
 	/**
 	 * Set by the constructor only when it is still null. The first registry built keeps the slot,
@@ -653,24 +653,24 @@ public class FloatWidgetRegistry extends bzK {
 	 * both rules are checked only when assertions are enabled. With assertions off, a second call
 	 * builds another registry, but the static instance keeps pointing at the first one.
 	 */
-	public static void install(final bzJ j) {
+	public static void install(final BaseModuleHost j) {
 		assert j != null;
 		assert j.FfN("float_widgets") == null;
 		// Install the modules this one depends on, unless already present
-		if (j.FfN("base_widgets") == null) bEf.abf(j);
-		if (j.FfN("text_widgets") == null) cpU.abf(j);
-		if (j.FfN("complex_widgets") == null) bQI.abf(j);
-		if (j.FfN("structure_widgets") == null) cjX.abf(j);
-		if (j.FfN("numeric_widgets") == null) bZR.abf(j);
-		if (j.FfN("chooser_widgets") == null) bPW.abf(j);
-		if (j.FfN("splitter_widget") == null) cgA.abf(j);
-		if (j.FfN("debug_widgets") == null) bRY.abf(j);
-		if (j.FfN("float_preferences") == null) IUH.abf(j);
-		if (j.FfN("float_engine_configuration") == null) IwW.abf(j);
-		if (j.FfN("float_document_view_settings") == null) JxO.abf(j);
-		if (j.FfN("float_profile") == null) HZ.abf(j);
-		if (j.FfN("float_widget_theme") == null) Y2F.abf(j);
-		if (j.FfN("float_package_manager") == null) eE.abf(j);
+		if (j.FfN("base_widgets") == null) BaseWidgetsModule.abf(j);
+		if (j.FfN("text_widgets") == null) TextWidgetsModule.abf(j);
+		if (j.FfN("complex_widgets") == null) ComplexWidgetsModule.abf(j);
+		if (j.FfN("structure_widgets") == null) StructureWidgetsModule.abf(j);
+		if (j.FfN("numeric_widgets") == null) NumericWidgetsModule.abf(j);
+		if (j.FfN("chooser_widgets") == null) ChooserWidgetsModule.abf(j);
+		if (j.FfN("splitter_widget") == null) SplitterWidgetModule.abf(j);
+		if (j.FfN("debug_widgets") == null) DebugWidgetsModule.abf(j);
+		if (j.FfN("float_preferences") == null) PreferencesModule.abf(j);
+		if (j.FfN("float_engine_configuration") == null) EngineConfigurationModule.abf(j);
+		if (j.FfN("float_document_view_settings") == null) DocumentViewSettingsModule.abf(j);
+		if (j.FfN("float_profile") == null) ProfileModule.abf(j);
+		if (j.FfN("float_widget_theme") == null) WidgetThemeModule.abf(j);
+		if (j.FfN("float_package_manager") == null) PackageManagerModule.abf(j);
 		
 		// Order matters here. The registry is built first, and that build also sets the static
 		// instance. It is then added to j, so HpC() can resolve j. Only after that can

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface ModuleHost
 {
-    bzK findModule(String name);
+    BaseModule findModule(String name);
 
-    void addModule(bzK module);
+    void addModule(BaseModule module);
 
     Object getContext();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A module under the names the protocol module uses.
  */
-public class NamedModule extends bzK
+public class NamedModule extends BaseModule
 {
     public NamedModule(final String name)
     {

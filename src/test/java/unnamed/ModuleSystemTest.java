@@ -94,7 +94,7 @@ public class ModuleSystemTest
     {
         final Core core = new Core();
         FloatCore.initialize(core);
-        final bzK floatCore = core.getModule("float_core");
+        final BaseModule floatCore = core.getModule("float_core");
 
         ServiceRegistry.install(core);
 
@@ -106,8 +106,8 @@ public class ModuleSystemTest
     public void widgetRegistryInstallsItsModulesKeepsPresentOnesAndLeavesTwoComponentsAlone()
     {
         final Core core = new Core();
-        cpU.abf(core);
-        final bzK present = core.FfN("text_widgets");
+        TextWidgetsModule.abf(core);
+        final BaseModule present = core.FfN("text_widgets");
         FloatWidgetRegistry.install(core);
 
         assertSame(present, core.FfN("text_widgets"));
@@ -132,7 +132,7 @@ public class ModuleSystemTest
         final Core core = new Core();
         RamonaProtocol.install(core);
 
-        final bzK protocol = core.findModule("ramona_protocol");
+        final BaseModule protocol = core.findModule("ramona_protocol");
         assertEquals(96, protocol.getParts().size());
         assertSame(core, protocol.getDependencies().get(0));
         assertPassesInOrder(protocol.getParts());

@@ -8,14 +8,14 @@ import java.util.List;
  * A module: a name under which a host holds it, the parts it registers in order, and the modules or
  * contexts it depends on.
  */
-public class bzK
+public class BaseModule
 {
     private final String name;
     private final List<ModulePart> parts = new ArrayList<>();
     private final List<Object> dependencies = new ArrayList<>();
-    private bzJ host;
+    private BaseModuleHost host;
 
-    public bzK(final String name)
+    public BaseModule(final String name)
     {
         this.name = name;
     }
@@ -44,7 +44,7 @@ public class bzK
     /**
      * The host this module was added to, or null before that.
      */
-    public bzJ HpC()
+    public BaseModuleHost HpC()
     {
         return host;
     }
@@ -59,7 +59,7 @@ public class bzK
         return Collections.unmodifiableList(dependencies);
     }
 
-    void setHost(final bzJ host)
+    void setHost(final BaseModuleHost host)
     {
         this.host = host;
     }
