@@ -12,7 +12,7 @@ import com.drarovan.ramona.core.ReadableProperty;
  */
 public class PadWidthParameter extends IntegerParameter {
    public PadWidthParameter() {
-      super("pad_width", 0, false, 65, -2147483648, 2147483647);
+      super("pad_width", 0, false, 65, Integer.MIN_VALUE, Integer.MAX_VALUE);
    }
 
    @Override
