@@ -36,7 +36,7 @@ public class TextColorProperty extends StyleProperty {
 
    public void setColorStyle(StyledNode node, ThemeColor color) {
       assert node != null;
-      ((TextStyleNode)node).setTextColorValue((StyleValue)color);
+      ((TextStyleNode)node).setTextColorValue(color);
    }
 
    public void setColorSource(StyledNode node, ThemeColor color) {

@@ -83,10 +83,10 @@ public class ThemeColor extends ColorStyle {
       // clears the base so no stale reference is left behind.
       if (mode == ColorMode.RELATIVE_TO_COLOR) {
          if (this.baseColor == null) {
-            this.setBaseColor((StyleValue)TRANSPARENT);
+            this.setBaseColor(TRANSPARENT);
          }
       } else {
-         this.setBaseColor((StyleValue)null);
+         this.setBaseColor(null);
       }
 
       super.setColorStyle(mode);
