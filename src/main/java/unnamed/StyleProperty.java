@@ -29,7 +29,7 @@ public abstract class StyleProperty {
    /**
     * Attaches a listener told when the property's value on the node changes.
     */
-   public abstract void setModulationListener(StyledNode node, EventListener listener);
+   public abstract void addListener(StyledNode node, EventListener listener);
 
-   public abstract void setPendingListener(StyledNode node, EventListener listener);
+   public abstract void removeListener(StyledNode node, EventListener listener);
 }

@@ -45,16 +45,13 @@ public class TextColorProperty extends StyleProperty {
    }
 
    @Override
-   public void setModulationListener(StyledNode node, EventListener listener) {
+   public void addListener(StyledNode node, EventListener listener) {
       assert node != null;
       ((TextStyleNode)node).addTextColorListener(listener);
    }
 
-   /**
-    * Despite its name, this detaches the listener from the node's text colour.
-    */
    @Override
-   public void setPendingListener(StyledNode node, EventListener listener) {
+   public void removeListener(StyledNode node, EventListener listener) {
       assert node != null;
       ((TextStyleNode)node).removeTextColorListener(listener);
    }

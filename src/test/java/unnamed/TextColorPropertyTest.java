@@ -32,12 +32,12 @@ class TextColorPropertyTest {
    void listenerIsToldOfColorChangesUntilDetached() {
       List<Object> sources = new ArrayList<>();
       EventListener listener = sources::add;
-      property.setModulationListener(node, listener);
+      property.addListener(node, listener);
       property.setColorStyle(node, ThemeColor.BLACK);
       property.setColorSource(node, ThemeColor.BLACK);
       assertEquals(List.of(node), sources);
 
-      property.setPendingListener(node, listener);
+      property.removeListener(node, listener);
       property.setColorSource(node, ThemeColor.WHITE);
       assertEquals(1, sources.size());
    }
