@@ -24,7 +24,7 @@ public abstract class ColorStyle extends StyleValue {
 
    /**
     * Revalidates after the mode, colour or base changed: an absolute colour needs a colour, a
-    * relative one a base.
+    * colour-relative one a base.
     */
    public void update() {
       this.valid = this.mode != null && (this.mode != ColorMode.ABSOLUTE || this.absoluteColor != null) && (this.mode != ColorMode.RELATIVE_TO_COLOR || this.baseColor != null);
