@@ -3,15 +3,15 @@ package unnamed;
 import org.mozilla.javascript.Callable;
 
 /**
- * Reports a value in fire mode start, and the text stop when it disconnects from an object.
+ * Reports a value in the given fire mode, and the given text when it disconnects from an object.
  */
 public abstract class IndexedValueObserver<T> extends ValueObserver<T> {
 
-    private final String mStop;
+    private final String mDisconnectedText;
 
-    public IndexedValueObserver(final Host host, final Callable callback, final int start, final String stop) {
-        super(host, callback, start);
-        mStop = stop;
+    public IndexedValueObserver(final Host host, final Callable callback, final int fireMode, final String disconnectedText) {
+        super(host, callback, fireMode);
+        mDisconnectedText = disconnectedText;
     }
 
     protected abstract Value getValueToObserve(T object);
@@ -22,6 +22,6 @@ public abstract class IndexedValueObserver<T> extends ValueObserver<T> {
 
     public void disconnect(final Object object) {
         super.disconnect(object);
-        callbackUnreduced(mStop);
+        callbackUnreduced(mDisconnectedText);
     }
 }
