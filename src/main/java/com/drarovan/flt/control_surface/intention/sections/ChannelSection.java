@@ -18,8 +18,8 @@ public abstract class ChannelSection extends SurfaceSection implements Channel {
     protected unnamed.Channel mChannel;
     private final SendSection[] mSends;
 
-    public ChannelSection(final Host instance, final String prefix, final int x, final int numSends) {
-        super(instance, prefix + "/" + x);
+    public ChannelSection(final Host instance, final String prefix, final int channelIndex, final int numSends) {
+        super(instance, prefix + "/" + channelIndex);
         mSends = new SendSection[numSends];
         for (int i = 0; i < numSends; i++) {
             addChild(mSends[i] = new SendSection(instance, getKey() + "/Send" + i));
