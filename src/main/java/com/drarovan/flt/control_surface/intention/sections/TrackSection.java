@@ -262,7 +262,7 @@ public class TrackSection extends ChannelSection implements Track {
             public void run() {
                 // The note is sent as a 100 ms note, so no matching stop call is needed.
                 if (mChannel instanceof TrackChannel) {
-                    ((TrackChannel) mChannel).getNoteInput().noteOn(key, ((float) velocity) / 127.0f, 100L);
+                    ((TrackChannel) mChannel).getNoteInput().noteOn(key, velocity / 127.0f, 100L);
                 }
             }
         });
@@ -278,7 +278,7 @@ public class TrackSection extends ChannelSection implements Track {
         exec(new Runnable() {
             public void run() {
                 if (mChannel instanceof TrackChannel) {
-                    ((TrackChannel) mChannel).getNoteInput().noteOn(key, ((float) velocity) / 127.0f);
+                    ((TrackChannel) mChannel).getNoteInput().noteOn(key, velocity / 127.0f);
                 }
             }
         });
@@ -291,7 +291,7 @@ public class TrackSection extends ChannelSection implements Track {
         exec(new Runnable() {
             public void run() {
                 if (mChannel instanceof TrackChannel) {
-                    ((TrackChannel) mChannel).getNoteInput().noteOff(key, ((float) velocity) / 127.0f);
+                    ((TrackChannel) mChannel).getNoteInput().noteOff(key, velocity / 127.0f);
                 }
             }
         });
@@ -314,7 +314,7 @@ public class TrackSection extends ChannelSection implements Track {
      * connection and a type string.
      */
     public void connectToChannel(final Channel mChannel) {
-        super.connectToChannel((SelectableItem) mChannel);
+        super.connectToChannel(mChannel);
         TrackChannel mTrack = null;
         if (mChannel instanceof TrackChannel) {
             mTrack = (TrackChannel) mChannel;
@@ -347,7 +347,7 @@ public class TrackSection extends ChannelSection implements Track {
      * used at connect time.
      */
     public void disconnectFromChannel(final Channel mChannel) {
-        super.disconnectFromChannel((SelectableItem) mChannel);
+        super.disconnectFromChannel(mChannel);
         TrackChannel mTrack = null;
         if (mChannel instanceof TrackChannel) {
             mTrack = (TrackChannel) mChannel;
@@ -383,7 +383,7 @@ public class TrackSection extends ChannelSection implements Track {
             mTrack = (TrackChannel) channel;
         }
         if (mTrack != null) {
-            for (final CallbackObserver callbackObserver : (List<CallbackObserver>) getObservers()) {
+            for (final CallbackObserver callbackObserver : getObservers()) {
                 if (callbackObserver instanceof NameObserver && mTrack != null) {
                     mTrack.getNameObservers().add((NameObserver) callbackObserver);
                 } else if (callbackObserver instanceof PitchNamesObserver && mTrack != null) {
@@ -416,9 +416,9 @@ public class TrackSection extends ChannelSection implements Track {
             mTrack = (TrackChannel) channel;
         }
         if (mTrack != null) {
-            for (final CallbackObserver callbackObserver : (List<CallbackObserver>) getObservers()) {
+            for (final CallbackObserver callbackObserver : getObservers()) {
                 if (callbackObserver instanceof NameObserver && mTrack != null) {
-                    mTrack.getNameObservers().remove((NameObserver) callbackObserver);
+                    mTrack.getNameObservers().remove(callbackObserver);
                 } else if (callbackObserver instanceof PitchNamesObserver && mTrack != null) {
                     mTrack.getPitchNames().remove((PitchNamesObserver) callbackObserver);
                 }
