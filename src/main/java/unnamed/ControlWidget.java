@@ -318,7 +318,7 @@ public class ControlWidget implements ColorContext {
       if (parameter == null || !this.isEditable() || parameter.isAutomated() && !this.isOverrideSupported()) {
          return false;
       } else {
-         parameter.setValue(Math.max(0.0D, Math.min(1.0D, 1.0D - y / (double)this.height)));
+         parameter.setValue(Math.max(0.0D, Math.min(1.0D, 1.0D - y / this.height)));
          this.repaint();
          return true;
       }

@@ -130,7 +130,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
     * source.
     */
    private ModulationSource getModulatorSource() {
-      return this.getParameter() == null ? null : ((Document)this.getParameter().getService(Document.class)).getModulationEditor().getActiveSource();
+      return this.getParameter() == null ? null : this.getParameter().getService(Document.class).getModulationEditor().getActiveSource();
    }
 
    protected abstract void paintValueBar(GraphicsContext graphics, Color color, double depth);
@@ -162,12 +162,12 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
          }
 
          // Add Automation Lane is only offered when no lane exists yet for this parameter.
-         if (((AutomationLanes)parameter.getService(AutomationLanes.class)).findLane((Automatable)parameter) == null) {
+         if (parameter.getService(AutomationLanes.class).findLane(parameter) == null) {
             menu.addItem("Add Automation Lane", parameter.getAddAutomationLaneAction());
          }
 
          menu.addItem("Set to Default Value", new ResetToDefaultAction(this));
-         LayerService layerService = (LayerService)parameter.getService(LayerService.class);
+         LayerService layerService = parameter.getService(LayerService.class);
 
          // Other layers whose device chain matches the layer of this parameter
          Layer layer;
@@ -235,7 +235,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
    private void removeAutomationLane() {
       AutomatableParameter parameter = this.getParameter();
       if (parameter != null && !parameter.hasAutomation()) {
-         AutomationLanes lanes = (AutomationLanes)parameter.getService(AutomationLanes.class);
+         AutomationLanes lanes = parameter.getService(AutomationLanes.class);
          lanes.removeLane(parameter);
       }
 
@@ -290,7 +290,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
       super.onCleared();
       // After clearing, the control takes the selection of the nearest provider ancestor so its
       // highlight stays current.
-      ModulationSourceProvider provider = (ModulationSourceProvider)this.findAncestor(ModulationSourceProvider.class);
+      ModulationSourceProvider provider = this.findAncestor(ModulationSourceProvider.class);
       if (provider != null) {
          this.setModulationSource(provider.getSelectedSource());
       }
@@ -300,7 +300,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
    @Override
    protected void clearSource() {
       // The highlight is reset before the superclass drops the source.
-      this.setModulationSource((ModulationSource)null);
+      this.setModulationSource(null);
       super.clearSource();
    }
 
@@ -363,7 +363,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
    protected MouseGesture createDragGesture(GestureKind kind, double x, double y, InputModifiers modifiers) {
       // Selection drags in modulation mode switch to the modulation select gesture, but only while
       // a model is bound.
-      return (MouseGesture)(this.isModulationMode() && kind.equals(GestureKind.SELECTION) && this.model != null ? new ModulationSelectGesture(this) : super.createDragGesture(kind, x, y, modifiers));
+      return this.isModulationMode() && kind.equals(GestureKind.SELECTION) && this.model != null ? new ModulationSelectGesture(this) : super.createDragGesture(kind, x, y, modifiers);
    }
 
    public Orientation getOrientation() {

@@ -14,9 +14,9 @@ public class ParameterSlider extends ParameterControl {
 
    @Override
    protected void paintValueBar(GraphicsContext graphics, Color color, double depth) {
-      double barHeight = Math.min(Math.abs(depth), 1.0D) * (double)this.getHeight();
+      double barHeight = Math.min(Math.abs(depth), 1.0D) * this.getHeight();
       graphics.setColor(color);
-      graphics.rectangle(0.0D, (double)this.getHeight() - barHeight, (double)this.getWidth(), barHeight);
+      graphics.rectangle(0.0D, this.getHeight() - barHeight, this.getWidth(), barHeight);
       graphics.fill();
    }
 
