@@ -205,8 +205,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
          }
 
          if (!otherLayers.isEmpty()) {
-            int count = otherLayers.size();
-            menu.addItem("Copy value to all layers (" + count + ")", new CopyValueToLayersAction(this, layerService, parameter, layer, otherLayers));
+            menu.addItem("Copy value to all layers (" + otherLayers.size() + ")", new CopyValueToLayersAction(this, layerService, parameter, layer, otherLayers));
          }
 
          Iterator routings = parameter.getModulations().iterator();
@@ -235,8 +234,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
    private void removeAutomationLane() {
       AutomatableParameter parameter = this.getParameter();
       if (parameter != null && !parameter.hasAutomation()) {
-         AutomationLanes lanes = parameter.getService(AutomationLanes.class);
-         lanes.removeLane(parameter);
+         parameter.getService(AutomationLanes.class).removeLane(parameter);
       }
 
    }
