@@ -140,7 +140,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
       int markerSize = 5;
       // The x is width minus the 5 px size minus a 1.5 px inset, so on a 40 px wide control the
       // 5x5 marker starts at 33.5 with a 2.5 corner radius.
-      graphics.roundedRectangle(this.getWidth() - 5L - 1.5D, 1.5D, 5.0D, 5.0D, 2.5D);
+      graphics.roundedRectangle(this.getWidth() - markerSize - 1.5D, 1.5D, markerSize, markerSize, 2.5D);
    }
 
    @Override
