@@ -101,7 +101,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
          }
 
          if (this.isAutomationMarkerVisible() || automated || overridden) {
-            this.paintModulationMarker(graphics);
+            this.paintAutomationMarker(graphics);
             graphics.setLineWidth(1.0D);
             ControlStyle style = (ControlStyle)this.getStyle();
             AutomationStyle automationStyle = style.getAutomationStyle();
@@ -136,7 +136,7 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
    protected abstract void paintValueBar(GraphicsContext graphics, Color color, double depth);
 
    // Small rounded marker in the top right corner
-   protected void paintModulationMarker(GraphicsContext graphics) {
+   protected void paintAutomationMarker(GraphicsContext graphics) {
       int markerSize = 5;
       // The x is width minus the 5 px size minus a 1.5 px inset, so on a 40 px wide control the
       // 5x5 marker starts at 33.5 with a 2.5 corner radius.
