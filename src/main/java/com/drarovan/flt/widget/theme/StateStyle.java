@@ -5,7 +5,7 @@ import unnamed.StyleGroup;
 import unnamed.ThemeColor;
 
 /**
- * The look of a control in one state; so far the colour of its corner marker.
+ * The look of a control in one state: the colour of its corner marker.
  */
 public class StateStyle extends StyleGroup {
 
