@@ -94,10 +94,11 @@ public abstract class ParameterControl extends ControlWidget implements Modulati
       if (parameter != null) {
          boolean automated = parameter.isAutomated();
          boolean overridden = parameter != null && parameter.isAutomationOverridden();
-         if (this.isModulationMode() && !this.isCollapsed() && this.getModulatorSource() != null) {
+         ModulationSource source = this.isModulationMode() && !this.isCollapsed() ? this.getModulatorSource() : null;
+         if (source != null) {
             // An enabled source gets the active modulation colour and a disabled one the inactive
             // colour, so both states stay visible. Without an active source there is no bar.
-            this.paintValueBar(graphics, this.getModulatorSource().isEnabled() ? this.getColors().getActiveModulationColor().resolveColor(this) : this.getColors().getInactiveModulationColor().resolveColor(this), this.getModulationDepth());
+            this.paintValueBar(graphics, source.isEnabled() ? this.getColors().getActiveModulationColor().resolveColor(this) : this.getColors().getInactiveModulationColor().resolveColor(this), this.getModulationDepth());
          }
 
          if (this.isAutomationMarkerVisible() || automated || overridden) {
